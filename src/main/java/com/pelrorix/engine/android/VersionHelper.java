@@ -1,0 +1,8 @@
+package com.pelrorix.engine.android;
+
+public abstract class VersionHelper {
+	public int GameVersion;
+	public boolean IsFull;
+	public int BackgroundSplashImage;
+	public String BASE64_PUBLIC_KEY;
+}
