@@ -38,8 +38,7 @@ public class ProjectVersionHelper extends VersionHelper {
     
     private int BackgroundImage (String imageLayout) {
     	// Throws NumberFormatException for a non-numeric string such as a resource class path.
-    	int backgroundImage = Integer.parseInt(imageLayout);
-    	return backgroundImage;
+    	return Integer.parseInt(imageLayout);
     }
 	
 }
